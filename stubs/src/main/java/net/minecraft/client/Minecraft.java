@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1: the client game; here only its entity model set.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: a mob goal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+		super(mob);
+	}
+}
