@@ -9,16 +9,8 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public ForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
-
-	public Class<?> getRegistrySuperType() {
-		return type;
-	}
 
 	@Override
 	public void register(V value) {

@@ -18,9 +18,6 @@ public class DamageSource {
 		return new DamageSource("mob", attacker);
 	}
 
-	public String getMsgId() {
-		return msgId;
-	}
 
 	public Entity getEntity() {
 		return entity;

@@ -38,9 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return clientFactory == null ? create(level) : clientFactory.apply(packet, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
 
 	public float getWidth() {
 		return width;

@@ -27,9 +27,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
 
 	public void m_21530_() {
 		this.persistenceRequired = true;

@@ -16,13 +16,7 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
 
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
-	}
 
 	public static class Builder {
 		private int nutrition;

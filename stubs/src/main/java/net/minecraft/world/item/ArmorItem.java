@@ -13,9 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
 
 	public EquipmentSlot getSlot() {
 		return slot;

@@ -42,13 +42,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
 
 	public boolean isEdible() {
 		return foodProperties != null;

@@ -20,7 +20,4 @@ public class SpawnEggItem extends Item {
 		return type;
 	}
 
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
 }

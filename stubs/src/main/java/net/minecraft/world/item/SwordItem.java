@@ -15,7 +15,4 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

@@ -31,9 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public BlockBehaviour.Properties getProperties() {
-		return properties;
-	}
 
 	public void setItem(Item item) {
 		this.item = item;

@@ -17,13 +17,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	public int getTextureWidth() {
-		return textureWidth;
-	}
 
-	public int getTextureHeight() {
-		return textureHeight;
-	}
 
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();

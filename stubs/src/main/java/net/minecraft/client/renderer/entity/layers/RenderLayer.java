@@ -12,7 +12,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	public RenderLayerParent<T, M> getParent() {
-		return renderer;
-	}
 }

@@ -43,21 +43,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return this;
 		}
 
-		public Material getMaterial() {
-			return material;
-		}
 
-		public SoundType getSoundType() {
-			return soundType;
-		}
 
-		public float getDestroyTime() {
-			return destroyTime;
-		}
 
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
 
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;

@@ -11,8 +11,5 @@ public class LootContext {
 			this.level = level;
 		}
 
-		public Level getLevel() {
-			return level;
-		}
 	}
 }
