@@ -53,7 +53,7 @@ class AssetsTest {
 
 		List<ResourceLocation> textures = new ArrayList<>();
 		for (EntityRenderer<?> renderer : ModLoader.renderers().values()) {
-			textures.add(((EntityRenderer<?>) renderer).m_5478_(null));
+			textures.add(renderer.m_5478_(null));
 			for (Object layer : ((LivingEntityRenderer<?, ?>) renderer).getLayers())
 				textures.add(((EyesLayer<?, ?>) layer).m_5708_().texture());
 		}
