@@ -22,6 +22,7 @@ import net.mcreator.familydiner.client.model.ModelFoxymask;
 import net.mcreator.familydiner.client.model.ModelFreddyMask;
 import net.mcreator.familydiner.client.model.ModelGolden_Freddy;
 import net.mcreator.familydiner.client.model.ModelMoltenfreddy;
+import net.mcreator.familydiner.client.model.ModelMusicMan;
 import net.mcreator.familydiner.client.model.ModelPuppet;
 import net.mcreator.familydiner.client.model.ModelPuppetmask;
 import net.mcreator.familydiner.client.model.ModelSpring_Bonnie;
@@ -101,5 +102,9 @@ class ClientModelsTest {
 		assertEquals(-0.5f, model.left_leg.f_104203_, 1e-6);
 		assertEquals(0.5f, model.right_leg.f_104203_, 1e-6);
 		assertEquals((float) Math.PI / 2, model.head.f_104204_, 1e-6);
+		ModelMusicMan<?> musicMan = new ModelMusicMan<>(ModelMusicMan.createBodyLayer().bakeRoot());
+		musicMan.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(3.1416f, musicMan.right_leg3.f_104203_, 1e-6);
+		assertEquals(-3.1416f, musicMan.LeftLeg3.f_104203_, 1e-6);
 	}
 }

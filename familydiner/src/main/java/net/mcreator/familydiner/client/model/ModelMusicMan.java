@@ -277,7 +277,7 @@ public class ModelMusicMan<T extends Entity> extends EntityModel<T> {
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // All six legs use the same swing term. Right legs take +1 and left legs take -1, so the
         // two sides move opposite each other. At zero limbSwingAmount every leg returns to its
-        // base rotation of 0 on the animated axis.
+        // base rotation on the animated axis.
         this.right_leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
         // right_leg2 and LeftLeg2 set a different rotation field. This animation overwrites the y
         // or z rotation given in createBodyLayer only if it is the same field, so the base yaw of
@@ -285,10 +285,10 @@ public class ModelMusicMan<T extends Entity> extends EntityModel<T> {
         this.right_leg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
         this.LeftLeg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
         this.LeftLeg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
-        // right_leg3 and LeftLeg3 had a base x rotation of about pi, and this line replaces it
+        // right_leg3 and LeftLeg3 have a base x rotation of about pi, and the swing is added to it
         // every frame. Changing the animated field to any other axis would change how these
         // flipped legs look at rest.
-        this.right_leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
-        this.LeftLeg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+        this.right_leg3.f_104203_ = 3.1416F + Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+        this.LeftLeg3.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
     }
 }
