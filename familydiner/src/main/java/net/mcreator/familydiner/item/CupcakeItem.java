@@ -23,10 +23,6 @@ public class CupcakeItem extends Item {
 		// The base finish-using logic runs first; its returned stack is what the caller gets,
 		// whatever the procedure does afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure receives only the entity; the coordinates read above are not passed to it.
 		CupcakeFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -36,10 +36,6 @@ public class IcecreamItem extends Item {
 		// The base logic must run first so the stack result is settled before the procedure acts
 		// on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity reaches the procedure; the local x, y, z values are not used.
 		IcecreamFoodEatenProcedure.execute(entity);
 		return retval;
 	}
