@@ -73,17 +73,17 @@ public class FoxyEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("family_diner:foxysong"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("family_diner:foxysong"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("family_diner:jumpscare1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("family_diner:jumpscare1"));
 	}
 
 	@Override

@@ -73,17 +73,17 @@ public class FreddyEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("family_diner:animatronicgroaning"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("family_diner:animatronicgroaning"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("family_diner:jumpscare1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("family_diner:jumpscare1"));
 	}
 
 	@Override

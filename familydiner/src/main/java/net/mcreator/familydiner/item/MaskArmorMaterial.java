@@ -35,7 +35,7 @@ public class MaskArmorMaterial implements ArmorMaterial {
 
 	@Override
 	public SoundEvent m_7344_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 	}
 
 	@Override
